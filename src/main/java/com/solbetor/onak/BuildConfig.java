@@ -1,0 +1,5 @@
+package com.solbetor.onak;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
